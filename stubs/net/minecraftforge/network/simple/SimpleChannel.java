@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.network.simple;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SimpleChannel {
+	public final List<Class<?>> messages = new ArrayList<>();
+
+	public void registerMessage(int index, Class<?> messageType, Object encoder, Object decoder, Object messageConsumer) {
+		messages.add(index, messageType);
+	}
+}
