@@ -8,7 +8,6 @@ import net.mcreator.ccoinmod.init.CcoinModModItems;
 import net.mcreator.ccoinmod.init.CcoinModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -29,8 +28,7 @@ public class CcoinModMod {
 
 	public CcoinModMod() {
 		CcoinModModTabs.load();
-		final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		CcoinModModItems.REGISTRY.register(modBus);
+		CcoinModModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
